@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,8 +71,7 @@ public class FennongActivityTest {
 
 	@Test
 	public void resumeAndPauseAreReported() {
-		ActivityController<FennongActivity> launcher = Robolectric.buildActivity(FennongActivity.class).setup();
-		launcher.pause();
+		Robolectric.buildActivity(FennongActivity.class).setup().pause();
 		Intent page = new Intent().putExtra("key", "1").putExtra("wherekey", "one");
 		Robolectric.buildActivity(contentactivityOne.class, page).setup().pause();
 		List<String> reports = new ArrayList<String>();
