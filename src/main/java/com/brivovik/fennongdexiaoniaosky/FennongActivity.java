@@ -34,7 +34,7 @@ public class FennongActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
 		
-		press0 = (Button) findViewById(R.id.button01);
+		press0 = findViewById(R.id.button01);
 		press0.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class FennongActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		press1 = (Button) findViewById(R.id.button02);
+		press1 = findViewById(R.id.button02);
 		press1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class FennongActivity extends Activity {
 			}
 		});
 		
-		press2 = (Button) findViewById(R.id.button03);
+		press2 = findViewById(R.id.button03);
 		press2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

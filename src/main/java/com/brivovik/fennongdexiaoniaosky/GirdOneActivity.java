@@ -103,7 +103,7 @@ public class GirdOneActivity extends Activity{
         }
        
    
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         gridview.setAdapter(sAdapter);
         
         gridview.setOnItemClickListener(new OnItemClickListener() {

@@ -18,7 +18,7 @@ public class contentactivity extends Activity {
 		setContentView(R.layout.content);
 
 		String contentkey = getIntent().getExtras().getString("key");
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.loadUrl("file:///android_asset/" + contentkey + ".html");
 	}
 }

@@ -51,7 +51,7 @@ public class contentactivityOne extends Activity {
 		// The layout is set here rather than in onCreate, so it is only applied once a key has
 		// matched.
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(1);
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);

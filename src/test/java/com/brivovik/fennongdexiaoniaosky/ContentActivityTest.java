@@ -21,7 +21,7 @@ public class ContentActivityTest {
 
 	/** Checks that the activity loaded the page and that the page is in the assets. */
 	private void assertShows(Activity activity, String page) throws IOException {
-		WebView webView = (WebView) activity.findViewById(R.id.webview0);
+		WebView webView = activity.findViewById(R.id.webview0);
 		assertEquals(ASSETS + page, shadowOf(webView).getLastLoadedUrl());
 		activity.getAssets().open(page).close();
 	}

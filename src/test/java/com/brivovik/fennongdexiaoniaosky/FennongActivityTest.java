@@ -32,7 +32,7 @@ public class FennongActivityTest {
 	}
 
 	private Intent click(FennongActivity activity, int id) {
-		((Button) activity.findViewById(id)).performClick();
+		activity.findViewById(id).performClick();
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
@@ -40,7 +40,7 @@ public class FennongActivityTest {
 	public void launcherOpensMainWithThreeButtons() {
 		FennongActivity activity = launch();
 		for (int id : new int[] {R.id.button01, R.id.button02, R.id.button03}) {
-			Button button = (Button) activity.findViewById(id);
+			Button button = activity.findViewById(id);
 			assertNotNull(button);
 			assertTrue(button.isShown());
 		}

@@ -20,7 +20,7 @@ public class GirdOneActivityTest {
 	private void assertSet(String key, int tiles, int firstImage, int lastImage, String wherekey) {
 		GirdOneActivity activity = Robolectric.buildActivity(GirdOneActivity.class,
 				new Intent().putExtra("key", key)).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridview);
+		GridView grid = activity.findViewById(R.id.gridview);
 		ListAdapter adapter = grid.getAdapter();
 		assertEquals(tiles, adapter.getCount());
 		assertEquals(firstImage, imageOf(adapter.getView(0, null, grid)));
@@ -35,7 +35,7 @@ public class GirdOneActivityTest {
 	}
 
 	private int imageOf(View tile) {
-		ImageView image = (ImageView) tile.findViewById(R.id.gridimg);
+		ImageView image = tile.findViewById(R.id.gridimg);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
